@@ -8,7 +8,7 @@ import com.google.android.gms.analytics.Tracker;
 /**
  * Example of using a single app-level Tracker.
  */
-class AnalyticsApplication extends Application {
+public class AnalyticsApplication extends Application {
     private Tracker mTracker;
 
     /**

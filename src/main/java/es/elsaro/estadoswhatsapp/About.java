@@ -1,0 +1,16 @@
+package es.elsaro.estadoswhatsapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the app's name and a line about it.
+ */
+public class About extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.about);
+    }
+}

@@ -1,0 +1,24 @@
+package es.elsaro.estadoswhatsapp;
+
+/**
+ * One status text of a category, as StateCollection builds it: an id, the category's code, a code
+ * that is always "0", the author or source (shown as the row's title) and the text itself. Only
+ * the author and the text are shown, so only they are kept.
+ */
+public class State {
+    private final String tittle;
+    private final String text;
+
+    public State(String id, String category, String code, String tittle, String text) {
+        this.tittle = tittle;
+        this.text = text;
+    }
+
+    public String getTittle() {
+        return tittle;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
