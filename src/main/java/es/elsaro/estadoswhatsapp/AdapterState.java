@@ -42,7 +42,7 @@ public class AdapterState extends BaseAdapter {
             v = activity.getLayoutInflater().inflate(R.layout.item_state, parent, false);
         }
         State state = items.get(position);
-        ((TextView) v.findViewById(R.id.author)).setText(state.getTittle());
+        ((TextView) v.findViewById(R.id.author)).setText(state.getTitle());
         ((TextView) v.findViewById(R.id.text)).setText(state.getText());
         return v;
     }

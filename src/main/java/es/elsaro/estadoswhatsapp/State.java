@@ -6,16 +6,16 @@ package es.elsaro.estadoswhatsapp;
  * the author and the text are shown, so only they are kept.
  */
 public class State {
-    private final String tittle;
+    private final String title;
     private final String text;
 
-    public State(String id, String category, String code, String tittle, String text) {
-        this.tittle = tittle;
+    public State(String id, String category, String code, String title, String text) {
+        this.title = title;
         this.text = text;
     }
 
-    public String getTittle() {
-        return tittle;
+    public String getTitle() {
+        return title;
     }
 
     public String getText() {

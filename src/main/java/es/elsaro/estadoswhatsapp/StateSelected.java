@@ -99,7 +99,7 @@ public class StateSelected extends Activity {
                         State item = itemStates.get(pos);
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/plain");
-                        i.putExtra(Intent.EXTRA_SUBJECT, item.getTittle().toString());
+                        i.putExtra(Intent.EXTRA_SUBJECT, item.getTitle().toString());
                         i.putExtra(Intent.EXTRA_TEXT, item.getText().toString());
 
                         // The chooser appears every time, even if the user has set a default app

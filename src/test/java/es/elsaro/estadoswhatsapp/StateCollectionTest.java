@@ -25,9 +25,9 @@ public class StateCollectionTest {
         assertEquals(15, firstTexts.size());
         assertEquals("No se necesita tener el mundo a tus pies para ser feliz, simplemente se feliz con lo que tienes.",
                 collection.IntToCategory(0).get(0).getText());
-        assertEquals("Cholo Simeone", collection.IntToCategory(7).get(0).getTittle());
+        assertEquals("Cholo Simeone", collection.IntToCategory(7).get(0).getTitle());
         assertEquals("Si se cree y se trabaja, se puede.", collection.IntToCategory(7).get(0).getText());
-        assertEquals("Friends", collection.IntToCategory(14).get(0).getTittle());
+        assertEquals("Friends", collection.IntToCategory(14).get(0).getTitle());
         assertEquals("Nos estabamos tomando un descanso!", collection.IntToCategory(14).get(0).getText());
     }
 

@@ -91,7 +91,7 @@ public class StateSelectedTest {
         State state = new StateCollection().listAgradecimiento().get(2);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(state.getTittle(), send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(state.getTitle(), send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(state.getText(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
