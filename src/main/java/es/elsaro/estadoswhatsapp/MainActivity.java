@@ -45,14 +45,14 @@ public class MainActivity extends Activity {
         this.tracker.enableAutoActivityTracking(true);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The list is created fresh here, so the isEmpty branch below always runs.
         ArrayList<Category> category = new ArrayList<Category>();
 
-        ListView lv = (ListView) findViewById(R.id.category);
+        ListView lv = findViewById(R.id.category);
         if (category.isEmpty()) {
             // StateSelected receives the row position, not this id string. Inserting or reordering
             // entries therefore changes which collection each row opens. The ids "0" to "14"

@@ -42,14 +42,14 @@ public class StateSelected extends Activity {
         final String category=getIntent().getStringExtra("category");
         Log.d(TAG, String.valueOf(idSelected));
 
-        ListView lv = (ListView) findViewById(R.id.state_list);
+        ListView lv = findViewById(R.id.state_list);
         StateCollection collection = new StateCollection();
         // Final so the dialog listeners can index into it. The clicked position maps directly to
         // an entry in this list.
         final ArrayList<State> itemStates = collection.IntToCategory(idSelected);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,7 +73,7 @@ public class StateSelected extends Activity {
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Copiar", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         State item = itemStates.get(pos);
-                            String CLIPBOARD_TEXT = item.getText().toString();
+                            String CLIPBOARD_TEXT = item.getText();
                             Toast toast1 =
                                     Toast.makeText(getApplicationContext(),
                                             "Estado copiado al portapapeles :P", Toast.LENGTH_SHORT);
@@ -99,8 +99,8 @@ public class StateSelected extends Activity {
                         State item = itemStates.get(pos);
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/plain");
-                        i.putExtra(Intent.EXTRA_SUBJECT, item.getTitle().toString());
-                        i.putExtra(Intent.EXTRA_TEXT, item.getText().toString());
+                        i.putExtra(Intent.EXTRA_SUBJECT, item.getTitle());
+                        i.putExtra(Intent.EXTRA_TEXT, item.getText());
 
                         // The chooser appears every time, even if the user has set a default app
                         // for sharing text.
@@ -112,7 +112,7 @@ public class StateSelected extends Activity {
                     public void onClick(DialogInterface dialog, int id) {
 
                         State item = itemStates.get(pos);
-                        String CLIPBOARD_TEXT = item.getText().toString();
+                        String CLIPBOARD_TEXT = item.getText();
                         // The text is copied before WhatsApp opens so the user can paste it there.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
