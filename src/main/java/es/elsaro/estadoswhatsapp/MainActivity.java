@@ -111,9 +111,6 @@ public class MainActivity extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Copied to a final local so the anonymous Runnable can read it after this method
-                // returns.
-                final int pos = position;
                 // The next screen is started from a worker thread. Any exception is only logged,
                 // so a failed launch leaves the user on this list with no message.
                 new Thread(new Runnable() {
@@ -125,7 +122,7 @@ public class MainActivity extends Activity {
                             Intent StateSelected = new Intent(getApplicationContext(), StateSelected.class);
                             // The key "id" must match the one StateSelected reads. If the extra is
                             // missing there, it defaults to the first category.
-                            StateSelected.putExtra("id", pos);
+                            StateSelected.putExtra("id", position);
                             startActivity(StateSelected);
 
                         } catch (Exception e) {
@@ -153,8 +150,6 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean result;
-
         switch (item.getItemId()) {
             // Returning true marks the item as handled. Any other item falls back to the default
             // handling.
@@ -162,13 +157,11 @@ public class MainActivity extends Activity {
                 Log.i("ActionBar", "About");
                 Intent about=new Intent(getApplicationContext(), About.class);
                 startActivity(about);
-                result = true;
-                break;
+                return true;
             }
 
             default:
-                result = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return result;
     }
 }

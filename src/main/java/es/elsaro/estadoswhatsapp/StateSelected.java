@@ -62,17 +62,13 @@ public class StateSelected extends Activity {
             public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
                                            int position, long arg3) {
 
-                // Final copy of the position, captured by the three button listeners, which run
-                // after this method has returned.
-                final int pos = position;
-
                 // An AlertDialog has one positive, one negative and one neutral slot. Each action
                 // below needs its own slot, because setting the same slot again replaces the
                 // earlier button.
                 AlertDialog alertDialog = new AlertDialog.Builder(StateSelected.this).create();
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Copiar", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        State item = itemStates.get(pos);
+                        State item = itemStates.get(position);
                             String CLIPBOARD_TEXT = item.getText();
                             Toast toast1 =
                                     Toast.makeText(getApplicationContext(),
@@ -96,7 +92,7 @@ public class StateSelected extends Activity {
 
                 alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Compartir", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        State item = itemStates.get(pos);
+                        State item = itemStates.get(position);
                         Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/plain");
                         i.putExtra(Intent.EXTRA_SUBJECT, item.getTitle());
@@ -111,7 +107,7 @@ public class StateSelected extends Activity {
                 alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Añadir estado a WhatsApp", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        State item = itemStates.get(pos);
+                        State item = itemStates.get(position);
                         String CLIPBOARD_TEXT = item.getText();
                         // The text is copied before WhatsApp opens so the user can paste it there.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
