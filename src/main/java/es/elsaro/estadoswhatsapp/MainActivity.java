@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -26,7 +25,6 @@ public class MainActivity extends Activity {
      */
     public static GoogleAnalytics analytics;
     public static Tracker tracker;
-    ArrayAdapter<State> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,23 +105,18 @@ public class MainActivity extends Activity {
         lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private String idVideo;
-
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The next screen is started from a worker thread. Any exception is only logged,
                 // so a failed launch leaves the user on this list with no message.
                 new Thread(new Runnable() {
-
-                    boolean result;
-
                     public void run() {
                         try {
-                            Intent StateSelected = new Intent(getApplicationContext(), StateSelected.class);
+                            Intent stateSelected = new Intent(getApplicationContext(), StateSelected.class);
                             // The key "id" must match the one StateSelected reads. If the extra is
                             // missing there, it defaults to the first category.
-                            StateSelected.putExtra("id", position);
-                            startActivity(StateSelected);
+                            stateSelected.putExtra("id", position);
+                            startActivity(stateSelected);
 
                         } catch (Exception e) {
                             Log.e(TAG, "Error  on select category");

@@ -16,7 +16,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
@@ -27,7 +26,6 @@ import java.util.ArrayList;
 
 public class StateSelected extends Activity {
     private static final String TAG ="Select" ;
-    private TextView category;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -39,7 +37,6 @@ public class StateSelected extends Activity {
 
         // Defaults to 0, so an intent without "id" opens the first category.
         final int idSelected=getIntent().getIntExtra("id", 0);
-        final String category=getIntent().getStringExtra("category");
         Log.d(TAG, String.valueOf(idSelected));
 
         ListView lv = findViewById(R.id.state_list);
